@@ -1,0 +1,3 @@
+package tordemex
+
+data class MemorySize(val value: Double, val multiplier: Multiplier, val unit: MemoryUnit)

@@ -1,0 +1,3 @@
+package tordemex
+
+enum class Multiplier { Unit }
