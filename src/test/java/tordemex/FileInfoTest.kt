@@ -10,6 +10,8 @@ class FileInfoTest {
     fun name() {
         assertEquals("a.tar.gz", File("d\\a.tar.gz").info().name(true))
         assertEquals("a.tar", File("d/a.tar.gz").info().name(false))
+        assertEquals("f.txt", File("dir\\sub/f.txt").info().name(true))
+        assertEquals("my.tar.file", File("my.tar.file.tar").info().name(false))
     }
 
     @Test

@@ -12,10 +12,10 @@ internal class FileInfoImpl internal constructor(
 ): FileInfo {
 
     /**
-     * Any backslash in the path makes it the separator, so mixed paths split only on backslashes.
+     * The separator is whichever of backslash and slash comes last in the path.
      */
     private val separator = run {
-        if (file.path.contains("\\"))
+        if (file.path.lastIndexOf("\\") > file.path.lastIndexOf("/"))
             "\\"
         else "/"
     }
@@ -29,7 +29,7 @@ internal class FileInfoImpl internal constructor(
         if (ext == "") return name
 
         // Example: "a.tar.gz" yields "a.tar".
-        return name.substringBefore(".${ext}")
+        return name.substringBeforeLast(".${ext}")
     }
 
     // Only the last path segment can carry an extension; no dot means none.
